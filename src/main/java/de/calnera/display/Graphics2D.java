@@ -4,7 +4,7 @@ import java.awt.Color;
 import java.util.ArrayList;
 
 public class Graphics2D {
-    // Stores width, height and font per queued string, three entries each
+    // Stores posx, posy and font size per queued string, three entries each
     public static ArrayList<Integer> drawString = new ArrayList<>();
     /**
      * Entry i here pairs with entries 3*i to 3*i+2 of drawString and entry i of ColordrawString,
@@ -19,10 +19,10 @@ public class Graphics2D {
      * shares one queue.
      */
     public static ArrayList<Color> ColorFillrect = new ArrayList<>();
-    public void drawString(String text, int width, int height, int font, Color color) {
-        drawString.add(width);
-        drawString.add(height);
-        drawString.add(font);
+    public void drawString(String text, int posx, int posy, int size, Color color) {
+        drawString.add(posx);
+        drawString.add(posy);
+        drawString.add(size);
         TextdrawString.add(text);
         ColordrawString.add(color);
     }
